@@ -1,0 +1,12 @@
+package com.lanvedor.lunargaze.ui.fragments;
+
+import javax.annotation.processing.Generated;
+
+@Generated(
+    value = "dagger.hilt.android.processor.internal.androidentrypoint.AndroidEntryPointProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface FavoritedImageFragment_GeneratedInjector {
+  void injectFavoritedImageFragment(FavoritedImageFragment favoritedImageFragment);
+}
