@@ -1,0 +1,96 @@
+package com.lanvedor.lunargaze;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvedor.lunargaze.service.GiphyAPI;
+import com.lanvedor.lunargaze.ui.MainActivity;
+
+import giphy.GiphyStub;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the Giphy stand-in and the app from its own start, against it. */
+public abstract class AppTestSupport {
+    protected GiphyStub stub;
+    protected ActivityController<MainActivity> controller;
+    protected MainActivity activity;
+
+    @Before
+    public void startStub() throws Exception {
+        stub = GiphyStub.start(0);
+        System.setProperty(GiphyAPI.BASE_URL_PROPERTY, stub.baseUrl());
+        System.setProperty(GiphyAPI.API_KEY_PROPERTY, "test-key");
+    }
+
+    @After
+    public void stopStub() {
+        stub.stop();
+    }
+
+    protected MainActivity launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+        return activity;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, for work that comes back from other threads. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    protected NavController nav() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentContainerView);
+        return host.getNavController();
+    }
+
+    protected Fragment currentFragment() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentContainerView);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    protected int currentDestination() {
+        return nav().getCurrentDestination().getId();
+    }
+
+    /** Lays the recycler out so that its items exist, and returns the item view at the position. */
+    protected static View item(RecyclerView recycler, int position) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+}
