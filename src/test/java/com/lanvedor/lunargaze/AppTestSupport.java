@@ -11,11 +11,19 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lanvedor.lunargaze.di.AppModule_ProvideDaoFactory;
+import com.lanvedor.lunargaze.di.AppModule_ProvideFavoriteRepoFactory;
+import com.lanvedor.lunargaze.di.AppModule_ProvideRoomFactory;
+import com.lanvedor.lunargaze.models.local.FavoriteModel;
+import com.lanvedor.lunargaze.repository.FavoriteRepo;
 import com.lanvedor.lunargaze.service.GiphyAPI;
 import com.lanvedor.lunargaze.ui.MainActivity;
+import com.lanvedor.lunargaze.ui.fragments.FavoritesFragment;
 
 import giphy.GiphyStub;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -46,6 +54,36 @@ public abstract class AppTestSupport {
         activity = controller.get();
         idle();
         return activity;
+    }
+
+    /** From the app's start: the first category, then its first GIF full screen. */
+    protected void openFirstGif() {
+        RecyclerView categories = activity.findViewById(R.id.categoryRecycler);
+        waitFor("the categories", () -> categories.getAdapter().getItemCount() > 0);
+        item(categories, 0).performClick();
+        idle();
+        RecyclerView gifs = activity.findViewById(R.id.displayRecycler);
+        waitFor("the GIFs", () -> gifs.getAdapter().getItemCount() > 0);
+        item(gifs, 0).findViewById(R.id.displayCard).performClick();
+        idle();
+    }
+
+    /** From the app's start, through the bottom navigation: the favourite folders. */
+    protected FavoritesFragment openFavorites() {
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.favoritesFragment);
+        idle();
+        return (FavoritesFragment) currentFragment();
+    }
+
+    /** Room as the app opens it, for images saved before a screen shows them. */
+    protected FavoriteRepo favoriteRepo() {
+        return AppModule_ProvideFavoriteRepoFactory.provideFavoriteRepo(AppModule_ProvideDaoFactory.provideDao(
+                AppModule_ProvideRoomFactory.provideRoom(activity.getApplication())));
+    }
+
+    protected static FavoriteModel image(String folder, String name) {
+        return new FavoriteModel(null, Collections.singletonList(folder), "http://127.0.0.1/media/" + name + ".gif",
+                name + "-user", "pg", "gif", "2024-05-01 12:00:00", name + " description");
     }
 
     protected static void idle() {
