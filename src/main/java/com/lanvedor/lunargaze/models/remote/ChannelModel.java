@@ -56,10 +56,6 @@ public class ChannelModel {
             return updateDatetime;
         }
 
-        public String getTitle() {
-            return title;
-        }
-
         /** The URL of the original image file, or null when the object has none. */
         public String getImageUrl() {
             return images == null || images.original == null ? null : images.original.url;
