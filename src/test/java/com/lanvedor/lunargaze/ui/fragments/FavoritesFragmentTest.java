@@ -1,6 +1,7 @@
 package com.lanvedor.lunargaze.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.lanvedor.lunargaze.R;
 import com.lanvedor.lunargaze.models.local.FavoriteModel;
 import com.lanvedor.lunargaze.repository.FavoriteRepo;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -31,6 +33,10 @@ public class FavoritesFragmentTest extends AppTestSupport {
         View empty = activity.findViewById(R.id.emptyFavFileText);
         waitFor("the empty state", () -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lottieArrow).getVisibility());
+        ArrayList<View> labels = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(labels,
+                activity.getString(R.string.create_favorite_file), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(labels.size() == 1 && labels.get(0).isShown());
 
         createFolder("Cats");
         waitFor("the first folder", () -> folders.getAdapter().getItemCount() == 1);

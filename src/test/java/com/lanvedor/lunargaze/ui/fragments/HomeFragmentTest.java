@@ -25,6 +25,8 @@ public class HomeFragmentTest extends AppTestSupport {
         View first = item(categories, 0);
         assertEquals("Animals", ((TextView) first.findViewById(R.id.categoryText)).getText().toString());
         assertEquals("Space", ((TextView) item(categories, 2).findViewById(R.id.categoryText)).getText().toString());
+        TextView searchButton = activity.findViewById(R.id.search_icon);
+        assertEquals(activity.getString(R.string.search), searchButton.getText().toString());
 
         first.performClick();
         idle();
