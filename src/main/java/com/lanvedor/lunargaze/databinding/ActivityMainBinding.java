@@ -30,7 +30,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.toolbar = toolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -57,13 +57,13 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.bottomNavigation;
-        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+        BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
         if (bottomNavigation != null) {
             int fragmentContainerViewId = R.id.fragmentContainerView;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, fragmentContainerViewId);
+            FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, fragmentContainerViewId);
             if (fragmentContainerView != null) {
                 int toolbarId = R.id.toolbar;
-                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, toolbarId);
+                MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, toolbarId);
                 if (toolbar != null) {
                     return new ActivityMainBinding((RelativeLayout) rootView, bottomNavigation, fragmentContainerView, toolbar);
                 }

@@ -36,7 +36,7 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
         this.uploader = uploader;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -64,25 +64,25 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
      */
     public static BottomSheetLayoutBinding bind(View rootView) {
         int id = R.id.SheetClose;
-        LinearLayout SheetClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout SheetClose = ViewBindings.findChildViewById(rootView, id);
         if (SheetClose != null) {
             int descriptionTextId = R.id.descriptionText;
-            MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, descriptionTextId);
+            MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, descriptionTextId);
             if (descriptionText != null) {
                 int imageLinkTextId = R.id.imageLinkText;
-                MaterialTextView imageLinkText = (MaterialTextView) ViewBindings.findChildViewById(rootView, imageLinkTextId);
+                MaterialTextView imageLinkText = ViewBindings.findChildViewById(rootView, imageLinkTextId);
                 if (imageLinkText != null) {
                     int imageRatingId = R.id.imageRating;
-                    MaterialTextView imageRating = (MaterialTextView) ViewBindings.findChildViewById(rootView, imageRatingId);
+                    MaterialTextView imageRating = ViewBindings.findChildViewById(rootView, imageRatingId);
                     if (imageRating != null) {
                         int imageTypeId = R.id.imageType;
-                        MaterialTextView imageType = (MaterialTextView) ViewBindings.findChildViewById(rootView, imageTypeId);
+                        MaterialTextView imageType = ViewBindings.findChildViewById(rootView, imageTypeId);
                         if (imageType != null) {
                             int updateTimeId = R.id.updateTime;
-                            MaterialTextView updateTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, updateTimeId);
+                            MaterialTextView updateTime = ViewBindings.findChildViewById(rootView, updateTimeId);
                             if (updateTime != null) {
                                 int uploaderId = R.id.uploader;
-                                MaterialTextView uploader = (MaterialTextView) ViewBindings.findChildViewById(rootView, uploaderId);
+                                MaterialTextView uploader = ViewBindings.findChildViewById(rootView, uploaderId);
                                 if (uploader != null) {
                                     // The root is cast only after every child is found, so a wrong
                                     // root type shows up as a ClassCastException rather than a

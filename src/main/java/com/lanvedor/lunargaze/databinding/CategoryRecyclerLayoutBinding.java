@@ -29,7 +29,7 @@ public final class CategoryRecyclerLayoutBinding implements ViewBinding {
         this.categoryText = categoryText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public MaterialCardView getRoot() {
         return this.rootView;
     }
@@ -59,10 +59,10 @@ public final class CategoryRecyclerLayoutBinding implements ViewBinding {
         // The root card itself is the category card
         MaterialCardView categoryCard = (MaterialCardView) rootView;
         int id = R.id.categoryImage;
-        ImageView categoryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView categoryImage = ViewBindings.findChildViewById(rootView, id);
         if (categoryImage != null) {
             int categoryTextId = R.id.categoryText;
-            MaterialTextView categoryText = (MaterialTextView) ViewBindings.findChildViewById(rootView, categoryTextId);
+            MaterialTextView categoryText = ViewBindings.findChildViewById(rootView, categoryTextId);
             if (categoryText != null) {
                 return new CategoryRecyclerLayoutBinding((MaterialCardView) rootView, categoryCard, categoryImage, categoryText);
             }

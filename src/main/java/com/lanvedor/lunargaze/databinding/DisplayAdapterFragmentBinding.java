@@ -26,7 +26,7 @@ public final class DisplayAdapterFragmentBinding implements ViewBinding {
         this.displayImage = displayImage;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -53,10 +53,10 @@ public final class DisplayAdapterFragmentBinding implements ViewBinding {
      */
     public static DisplayAdapterFragmentBinding bind(View rootView) {
         int id = R.id.displayCard;
-        MaterialCardView displayCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+        MaterialCardView displayCard = ViewBindings.findChildViewById(rootView, id);
         if (displayCard != null) {
             int displayImageId = R.id.displayImage;
-            ImageView displayImage = (ImageView) ViewBindings.findChildViewById(rootView, displayImageId);
+            ImageView displayImage = ViewBindings.findChildViewById(rootView, displayImageId);
             if (displayImage != null) {
                 return new DisplayAdapterFragmentBinding((LinearLayout) rootView, displayCard, displayImage);
             }

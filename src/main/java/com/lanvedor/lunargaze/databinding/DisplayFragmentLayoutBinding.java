@@ -26,7 +26,7 @@ public final class DisplayFragmentLayoutBinding implements ViewBinding {
         this.displayRecycler = displayRecycler;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -53,10 +53,10 @@ public final class DisplayFragmentLayoutBinding implements ViewBinding {
      */
     public static DisplayFragmentLayoutBinding bind(View rootView) {
         int id = R.id.displayEmptyText;
-        MaterialTextView displayEmptyText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+        MaterialTextView displayEmptyText = ViewBindings.findChildViewById(rootView, id);
         if (displayEmptyText != null) {
             int displayRecyclerId = R.id.displayRecycler;
-            RecyclerView displayRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, displayRecyclerId);
+            RecyclerView displayRecycler = ViewBindings.findChildViewById(rootView, displayRecyclerId);
             if (displayRecycler != null) {
                 return new DisplayFragmentLayoutBinding((RelativeLayout) rootView, displayEmptyText, displayRecycler);
             }
