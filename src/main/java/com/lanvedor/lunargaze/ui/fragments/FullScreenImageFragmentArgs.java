@@ -66,15 +66,15 @@ public class FullScreenImageFragmentArgs implements NavArgs {
       @NonNull SavedStateHandle savedStateHandle) {
     FullScreenImageFragmentArgs __result = new FullScreenImageFragmentArgs();
     // Unlike fromBundle, this path does no class-loader or type check. A value of the wrong type
-    // fails only at the cast, with ClassCastException.
+    // fails only at the assignment, with ClassCastException.
     if (savedStateHandle.contains("imageData")) {
-      ChannelData imageData = (ChannelData) savedStateHandle.get("imageData");
+      ChannelData imageData = savedStateHandle.get("imageData");
       __result.arguments.put("imageData", imageData);
     } else {
       __result.arguments.put("imageData", null);
     }
     if (savedStateHandle.contains("roomModelData")) {
-      FavoriteModel roomModelData = (FavoriteModel) savedStateHandle.get("roomModelData");
+      FavoriteModel roomModelData = savedStateHandle.get("roomModelData");
       __result.arguments.put("roomModelData", roomModelData);
     } else {
       __result.arguments.put("roomModelData", null);
