@@ -52,8 +52,8 @@ public final class FavoriteDao_Impl implements FavoriteDao {
           statement.bindLong(1, entity.getId());
         }
         // The folder list is stored as one string through FolderConverter. A null result is stored
-        // as NULL, and the read side hands that null back to fromStringList.
-        final String _tmp = __folderConverter.toStringList(entity.getFolder());
+        // as NULL, and the read side hands that null back to toFolderList.
+        final String _tmp = __folderConverter.fromFolderList(entity.getFolder());
         if (_tmp == null) {
           statement.bindNull(2);
         } else {
@@ -189,7 +189,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfFolder);
             }
-            _tmpFolder = __folderConverter.fromStringList(_tmp);
+            _tmpFolder = __folderConverter.toFolderList(_tmp);
             final String _tmpImageUrl;
             if (_cursor.isNull(_cursorIndexOfImageUrl)) {
               _tmpImageUrl = null;

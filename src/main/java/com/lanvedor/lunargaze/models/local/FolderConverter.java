@@ -12,12 +12,12 @@ public class FolderConverter {
     private final Gson gson = new Gson();
 
     @TypeConverter
-    public String toStringList(List<String> folder) {
+    public String fromFolderList(List<String> folder) {
         return folder == null ? null : gson.toJson(folder);
     }
 
     @TypeConverter
-    public List<String> fromStringList(String value) {
+    public List<String> toFolderList(String value) {
         return value == null ? null : gson.fromJson(value, new TypeToken<List<String>>() { }.getType());
     }
 }
